@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+    private final List<Listener> listeners = new ArrayList<>();
+
+    public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+
+    public void callEvent(Object event) throws Exception {
+        for (Listener listener : listeners)
+            for (Method method : listener.getClass().getMethods())
+                if (Arrays.equals(method.getParameterTypes(), new Class<?>[] {event.getClass()}))
+                    method.invoke(listener, event);
+    }
+}
