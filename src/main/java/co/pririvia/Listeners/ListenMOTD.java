@@ -9,22 +9,22 @@ import org.bukkit.event.server.ServerListPingEvent;
 
 public class ListenMOTD implements Listener {
 
-    MFClass m_pPlugin;
+    MFClass plugin;
     
-    public ListenMOTD(MFClass pMain)
+    public ListenMOTD(MFClass plugin)
     {
-        m_pPlugin = pMain;
+        this.plugin = plugin;
     }
     
     @EventHandler
         public void OnPing(ServerListPingEvent e){
             
             //Get Strings from plugin config
-            String Line01 = m_pPlugin.getConfig().getString("ServerListMOTD.Line_01");
-            String Line02 = m_pPlugin.getConfig().getString("ServerListMOTD.Line_02");
-            boolean FakePlayerCount = m_pPlugin.getConfig().getBoolean("ServerMaxPlayerCount.Enable");
+            String Line01 = plugin.getConfig().getString("ServerListMOTD.Line_01");
+            String Line02 = plugin.getConfig().getString("ServerListMOTD.Line_02");
+            boolean FakePlayerCount = plugin.getConfig().getBoolean("ServerMaxPlayerCount.Enable");
             if(FakePlayerCount){
-            int FakeNumber = m_pPlugin.getConfig().getInt("ServerMaxPlayerCount.Count");
+            int FakeNumber = plugin.getConfig().getInt("ServerMaxPlayerCount.Count");
             e.setMaxPlayers(FakeNumber);
             
             }
