@@ -10,7 +10,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class MFClass extends JavaPlugin implements CommandExecutor{
@@ -29,9 +28,8 @@ public class MFClass extends JavaPlugin implements CommandExecutor{
         saveConfig();
         
         // Register the MOTD listener and the motd command
-        PluginManager _PluginMgr = getServer().getPluginManager();
         ListenMOTD motd = new ListenMOTD(this);
-        _PluginMgr.registerEvents(motd, this);
+        getServer().getPluginManager().registerEvents(motd, this);
         getCommand("motd").setExecutor(this);
         
         //sends console message when plugin has fully loaded
